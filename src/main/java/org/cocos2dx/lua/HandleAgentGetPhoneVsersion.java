@@ -1,0 +1,13 @@
+package org.cocos2dx.lua;
+
+import android.os.Build;
+
+class HandleAgentGetPhoneVsersion implements IHandler {
+
+    @Override
+    public String handle(AppInterface agentInterface, String token, String token1, String args) throws Exception {
+
+        // User-visible release string such as "13", not the numeric API level.
+        return Build.VERSION.RELEASE;
+    }
+}

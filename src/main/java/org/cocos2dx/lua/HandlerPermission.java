@@ -1,0 +1,15 @@
+package org.cocos2dx.lua;
+
+class HandlerPermission implements IHandler {
+
+    @Override
+    public String handle(AppInterface agentInterface, String actionName, String objectName, String l) throws Exception {
+        agentInterface._activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        });
+        // Always empty, whatever the posted task does.
+        return "";
+    }
+}
