@@ -16,7 +16,7 @@ public class AppInterface {
     public AppInterface(Activity activity) {
         _activity = activity;
         _handlers.put("getAndroidStatusBarHeight", new HandleAgentGetAndroidStatusBarHeight());
-        _handlers.put("getPhoneVersion", new HandleAgentGetPhoneVsersion());
+        _handlers.put("getPhoneVersion", new HandleAgentGetPhoneVersion());
         _handlers.put("startGame", new HandlerAgentStartGame());
         _handlers.put("permission", new HandlerPermission());
         _handlers.put("sendUserInfo", new SendUserInfo());

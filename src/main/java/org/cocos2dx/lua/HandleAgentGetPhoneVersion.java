@@ -2,7 +2,7 @@ package org.cocos2dx.lua;
 
 import android.os.Build;
 
-class HandleAgentGetPhoneVsersion implements IHandler {
+class HandleAgentGetPhoneVersion implements IHandler {
 
     @Override
     public String handle(AppInterface agentInterface, String token, String token1, String args) throws Exception {
