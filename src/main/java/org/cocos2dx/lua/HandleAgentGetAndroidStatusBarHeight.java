@@ -8,7 +8,7 @@ import android.view.WindowInsets;
 class HandleAgentGetAndroidStatusBarHeight implements IHandler {
 
     @Override
-    public String handle(AppInterface agentInterface, String token, String token1, String args) throws Exception {
+    public String handle(AppInterface agentInterface, String actionName, String objectName, String args) throws Exception {
 
         // Display cutouts need API 28. Older devices, a view whose window insets are not available
         // yet, or a screen without a cutout all report "0".

@@ -3,7 +3,7 @@ package org.cocos2dx.lua;
 class HandlerAgentStartGame implements IHandler {
 
     @Override
-    public String handle(AppInterface agentInterface, String actionName, String objectName, String l) throws Exception {
+    public String handle(AppInterface agentInterface, String actionName, String objectName, String args) throws Exception {
         agentInterface._activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

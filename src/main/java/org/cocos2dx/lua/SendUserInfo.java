@@ -9,9 +9,7 @@ import org.json.JSONObject;
 class SendUserInfo implements IHandler {
 
     @Override
-    public String handle(final AppInterface appInterface, String s, String s1, String s2) throws Exception {
-        // Copied to a final local so the anonymous Runnable can capture it.
-        final String args = s2;
+    public String handle(final AppInterface appInterface, String actionName, String objectName, final String args) throws Exception {
         // Parsing and submission run later on the UI thread, so handle always returns "" and
         // callers never see parse errors.
         appInterface._activity.runOnUiThread(new Runnable() {
