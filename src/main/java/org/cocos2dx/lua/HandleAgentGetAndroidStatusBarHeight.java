@@ -19,9 +19,7 @@ class HandleAgentGetAndroidStatusBarHeight implements IHandler {
                 DisplayCutout cutout = windowInsets.getDisplayCutout();
                 if (cutout != null) {
                     // Reports the status bar height, not the cutout's own insets.
-                    String safeInset = String.valueOf(AppActivity.getStatusBarHeight( agentInterface._activity));
-
-                    return safeInset;
+                    return String.valueOf(AppActivity.getStatusBarHeight(agentInterface._activity));
                 }
             }
         }
